@@ -1,0 +1,5 @@
+// Stand-in.
+package mezz.jei.api.registration;
+
+public interface IRecipeCatalystRegistration {
+}
