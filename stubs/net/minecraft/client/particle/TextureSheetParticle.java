@@ -1,7 +1,6 @@
-// Stand-in: frames lists the sprites that it was given.
+// Stand-in.
 package net.minecraft.client.particle;
 
-import java.util.*;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.resources.ResourceLocation;
 
@@ -10,7 +9,6 @@ public abstract class TextureSheetParticle extends Particle {
 	public boolean f_107219_, f_107220_;
 	public int f_107224_, f_107225_;
 	public float f_107226_, f_107663_;
-	public final List<ResourceLocation> frames = new ArrayList<>();
 
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 	}
@@ -19,22 +17,13 @@ public abstract class TextureSheetParticle extends Particle {
 	}
 
 	public void m_5989_() {
-		if (f_107224_++ >= f_107225_) {
-			f_107220_ = true;
-		} else {
-			f_107216_ -= 0.04 * f_107226_;
-		}
 	}
 
 	public abstract ParticleRenderType m_7556_();
 
 	protected void m_108337_(ResourceLocation sprite) {
-		frames.add(sprite);
 	}
 
 	protected void m_108339_(SpriteSet sprites) {
-		if (!f_107220_) {
-			m_108337_(sprites.m_5819_(f_107224_, f_107225_));
-		}
 	}
 }

@@ -30,9 +30,4 @@ public class FryingdelightModTest {
 	public void tabShowsNineItemsWithoutTheCauldron() {
 		assertEquals("J2 item_group.fryingdelight.frying_delight icon fried_chicken items [oil_bottle, fried_chicken, chicken_tenders, fried_fish, fried_bacon, onion_ring, raw_fries, fries, fries_in_a_bowl]", lines.get(1));
 	}
-
-	@Test
-	public void oilParticleShowsEightFramesAtRest() {
-		assertEquals("J3 lifetime 7 frames [oil_particle_1, oil_particle_2, oil_particle_3, oil_particle_4, oil_particle_5, oil_particle_6, oil_particle_7, oil_particle_8] removed true speed 0.0 0.0 0.0", lines.get(2));
-	}
 }

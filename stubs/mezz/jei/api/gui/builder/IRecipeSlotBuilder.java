@@ -5,7 +5,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public interface IRecipeSlotBuilder {
-	IRecipeSlotBuilder addIngredients(Ingredient ingredient);
+	void addIngredients(Ingredient ingredient);
 
-	IRecipeSlotBuilder addItemStack(ItemStack stack);
+	void addItemStack(ItemStack stack);
 }
