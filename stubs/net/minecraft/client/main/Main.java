@@ -1,4 +1,4 @@
-// Stand-in host: loads the mod as Forge does and runs jobs J1 and J2.
+// Stand-in host: loads the mod as Forge does, then lists its registries and its creative tab.
 package net.minecraft.client.main;
 
 import static net.minecraftforge.registries.ForgeRegistries.*;
@@ -25,6 +25,6 @@ public class Main {
 		var tab = FryingdelightModTabs.FRYING_DELIGHT.get();
 		var items = new ArrayList<>();
 		tab.generator.accept(null, item -> items.add(ITEMS.getKey(item)));
-		return List.of("J1 " + ids, "J2 " + tab.title.key() + " icon " + ITEMS.getKey(tab.icon.get().item()) + " items " + items);
+		return List.of("registries " + ids, "tab " + tab.title.key() + " icon " + ITEMS.getKey(tab.icon.get().item()) + " items " + items);
 	}
 }

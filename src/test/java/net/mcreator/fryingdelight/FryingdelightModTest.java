@@ -21,13 +21,13 @@ public class FryingdelightModTest {
 
 	@Test
 	public void registersEveryEntry() {
-		assertEquals("J1 [[oil_cauldron], [oil_bottle, oil_cauldron, chicken_tenders, fried_chicken, fried_fish, fried_bacon, onion_ring, raw_fries, fries, fries_in_a_bowl], [oil_particle], [oil_cooking], [frying_delight], [frying]]", lines.get(0));
+		assertEquals("registries [[oil_cauldron], [oil_bottle, oil_cauldron, chicken_tenders, fried_chicken, fried_fish, fried_bacon, onion_ring, raw_fries, fries, fries_in_a_bowl], [oil_particle], [oil_cooking], [frying_delight], [frying]]", lines.get(0));
 		assertSame(FryingdelightModBlocks.OIL_CAULDRON.get(), ((BlockItem) FryingdelightModItems.OIL_CAULDRON.get()).block);
 		assertEquals("fryingdelight:oil_cooking", FryingdelightModSounds.OIL_COOKING.get().location().toString());
 	}
 
 	@Test
 	public void tabShowsNineItemsWithoutTheCauldron() {
-		assertEquals("J2 item_group.fryingdelight.frying_delight icon fried_chicken items [oil_bottle, fried_chicken, chicken_tenders, fried_fish, fried_bacon, onion_ring, raw_fries, fries, fries_in_a_bowl]", lines.get(1));
+		assertEquals("tab item_group.fryingdelight.frying_delight icon fried_chicken items [oil_bottle, fried_chicken, chicken_tenders, fried_fish, fried_bacon, onion_ring, raw_fries, fries, fries_in_a_bowl]", lines.get(1));
 	}
 }
