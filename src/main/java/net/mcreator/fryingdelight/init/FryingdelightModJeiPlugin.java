@@ -6,7 +6,6 @@ import java.util.Objects;
 import mezz.jei.api.IModPlugin;
 import mezz.jei.api.JeiPlugin;
 import mezz.jei.api.recipe.RecipeType;
-import mezz.jei.api.recipe.category.IRecipeCategory;
 import mezz.jei.api.registration.IRecipeCatalystRegistration;
 import mezz.jei.api.registration.IRecipeCategoryRegistration;
 import mezz.jei.api.registration.IRecipeRegistration;
@@ -14,7 +13,6 @@ import mezz.jei.api.registration.IRecipeRegistration;
 import net.mcreator.fryingdelight.jei_recipes.FryingRecipe;
 import net.mcreator.fryingdelight.jei_recipes.FryingRecipeCategory;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.crafting.RecipeManager;
 
@@ -38,7 +36,7 @@ public class FryingdelightModJeiPlugin implements IModPlugin {
     public void registerCategories(IRecipeCategoryRegistration registration) {
 
         registration.addRecipeCategories(
-                new IRecipeCategory[]{new FryingRecipeCategory(registration.getJeiHelpers().getGuiHelper())}
+                new FryingRecipeCategory(registration.getJeiHelpers().getGuiHelper())
         );
     }
 
@@ -47,15 +45,15 @@ public class FryingdelightModJeiPlugin implements IModPlugin {
     public void registerRecipes(IRecipeRegistration registration) {
         // Throws NullPointerException if no client level exists when JEI calls this.
         RecipeManager recipeManager =
-                ((ClientLevel) Objects.requireNonNull(Minecraft.m_91087_().f_91073_)).m_7465_();
+                Objects.requireNonNull(Minecraft.m_91087_().f_91073_).m_7465_();
 
 
         // An empty list just adds no recipes.
-        List<FryingRecipe> FryingRecipes =
+        List<FryingRecipe> fryingRecipes =
                 recipeManager.m_44013_(FryingRecipe.Type.INSTANCE);
 
 
-        registration.addRecipes(Frying_Type, FryingRecipes);
+        registration.addRecipes(Frying_Type, fryingRecipes);
     }
 
 
