@@ -67,8 +67,8 @@ public class OilParticleParticle extends TextureSheetParticle {
 
 		if (!this.f_107220_) {
 			// Frame index cycles 1..8 against a total of 8; for example 0 gives 1, 7 gives 8 and 8
-			// wraps back to 1. Dividing by 1 leaves the value unchanged.
-			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ / 1 % 8 + 1, 8));
+			// wraps back to 1.
+			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ % 8 + 1, 8));
 		}
 	}
 }
